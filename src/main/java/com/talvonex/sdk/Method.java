@@ -1,0 +1,6 @@
+package com.talvonex.sdk;
+
+public enum Method {
+    GET,
+    POST
+}

@@ -1,0 +1,6 @@
+package com.talvonex.sdk.model.v1;
+
+import com.talvonex.sdk.HttpResponse;
+
+public class DownloadFileResponse extends HttpResponse {
+}

@@ -1,0 +1,7 @@
+package com.talvonex.sdk.model.v1;
+
+import com.talvonex.sdk.HttpResponse;
+
+public class UpdateOrderResponse extends HttpResponse {
+
+}
